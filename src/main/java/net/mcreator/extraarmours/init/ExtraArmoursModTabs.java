@@ -1,0 +1,27 @@
+package net.mcreator.extraarmours.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+
+public class ExtraArmoursModTabs {
+	public static CreativeModeTab TAB_EXTRA_ARMOURS;
+
+	public static void load() {
+		// Must be called after the items are registered, or at least before the icon is first
+		// drawn, because the icon resolves SKULK_CHESTPLATE lazily.
+		TAB_EXTRA_ARMOURS = new CreativeModeTab("tabextra_armours") {
+			@Override
+			public ItemStack m_6976_() {
+				// Resolved on every call rather than cached, so it only needs the registry to be
+				// filled by the time the tab is rendered.
+				return new ItemStack(ExtraArmoursModItems.SKULK_CHESTPLATE.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				// Turns off the search box for this tab.
+				return false;
+			}
+		};
+	}
+}
