@@ -1,0 +1,10 @@
+// Stand-in for the game's Component: a line of text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	String getString();
+}
