@@ -25,30 +25,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}
 
-	public ItemStack getPrice() {
-		return price;
-	}
-
-	public ItemStack getPrice2() {
-		return price2;
-	}
-
-	public ItemStack getForSale() {
-		return forSale;
-	}
-
-	public int getMaxTrades() {
-		return maxTrades;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMult;
-	}
-
 	@Override
 	public String toString() {
 		return price + (price2.isEmpty() ? "" : " + " + price2) + " for " + forSale + ", " + maxTrades + " uses, " + xp + " xp, price multiplier " + priceMult;
