@@ -7,8 +7,9 @@ public class ExtraArmoursModTabs {
 	public static CreativeModeTab TAB_EXTRA_ARMOURS;
 
 	public static void load() {
-		// Must be called after the items are registered, or at least before the icon is first
-		// drawn, because the icon resolves SKULK_CHESTPLATE lazily.
+		// Must be called before the items are registered, because each item reads this tab when it
+		// is built. The icon resolves SKULK_CHESTPLATE lazily, so it needs the items only when
+		// drawn.
 		TAB_EXTRA_ARMOURS = new CreativeModeTab("tabextra_armours") {
 			@Override
 			public ItemStack m_6976_() {
