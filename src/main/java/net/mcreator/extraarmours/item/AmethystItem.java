@@ -42,9 +42,9 @@ public abstract class AmethystItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name in the sound registry at call time, so the cast result can be
-				// null if that key is not registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// Looked up by name in the sound registry at call time, so the result can be null if
+				// that key is not registered.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public abstract class SlimeItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is a slime sound rather than an armour sound; it is resolved by
 				// name, so an unknown key yields null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish_small"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish_small"));
 			}
 
 			@Override
